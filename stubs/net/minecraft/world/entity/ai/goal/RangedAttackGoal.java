@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RangedAttackGoal: names the ranged attacker that it would make fire.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public final RangedAttackMob mob;
+
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
+		this.mob = mob;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ArmorItem: an item of an armour material worn as one type of piece.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	protected final ArmorMaterial material;
+	protected final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public enum Type {
+		HELMET
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks that the mod names, with the items made from them.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50450_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f));
+	public static final Block f_50352_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.25f, 4.2f));
+
+	static {
+		new BlockItem(f_50450_, new Item.Properties());
+		new BlockItem(f_50352_, new Item.Properties());
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for GeckoLib's GeoEntityRenderer: opens its model's geo and animation when made, as GeckoLib bakes them, and the texture the model gives an entity.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T extends Entity> extends EntityRenderer<T> {
+	protected final GeoModel<T> model;
+
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
+		super(context);
+		this.model = model;
+		open(model.getModelResource(null));
+		open(model.getAnimationResource(null));
+	}
+
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return open(model.getTextureResource(entity));
+	}
+
+	static ResourceLocation open(ResourceLocation location) {
+		String path = "assets/" + location.namespace() + "/" + location.m_135815_();
+		if (GeoEntityRenderer.class.getClassLoader().getResource(path) == null)
+			throw new IllegalStateException("Missing resource " + path);
+		return location;
+	}
+}
