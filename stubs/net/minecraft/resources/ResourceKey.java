@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ResourceKey: names a registry or one of its entries; a registry's key keeps its entries by id.
+// Stand-in for Minecraft's ResourceKey: a key; a registry's keeps its entries.
 package net.minecraft.resources;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class ResourceKey<T> {
 	public final String name;
@@ -16,7 +15,6 @@ public final class ResourceKey<T> {
 		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}

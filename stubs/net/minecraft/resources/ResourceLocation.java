@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace and a path.
+// Stand-in for Minecraft's ResourceLocation: an id.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
@@ -6,7 +6,6 @@ public record ResourceLocation(String namespace, String path) {
 		return path;
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

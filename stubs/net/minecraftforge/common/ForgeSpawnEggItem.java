@@ -1,11 +1,10 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg for an entity type given by a supplier, with its two colours.
+// Stand-in for Forge's ForgeSpawnEggItem: type, colours.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;

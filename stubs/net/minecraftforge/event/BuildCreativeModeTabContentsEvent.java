@@ -1,16 +1,13 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: collects in order what mods add to one creative tab.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: a tab's additions.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	public final List<Item> entries = new ArrayList<>();
 
@@ -22,7 +19,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	@Override
 	public void m_246326_(ItemLike item) {
 		entries.add(item.m_5456_());
 	}

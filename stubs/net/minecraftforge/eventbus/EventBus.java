@@ -1,22 +1,14 @@
-// Stand-in for Forge's EventBus: calls each registered @SubscribeEvent method whose parameter the posted event is.
+// Stand-in for Forge's EventBus: calls listeners.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 
-	/** A class registers its static listeners, an object its instance ones. */
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
@@ -24,15 +16,12 @@ public class EventBus implements IEventBus {
 				listeners.add(Map.entry(target, method));
 	}
 
-	@Override
-	public void post(Event event) {
+	public void post(Object event) {
 		for (Map.Entry<Object, Method> listener : listeners)
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.getValue().invoke(listener.getKey(), event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType: the settings that a fluid's forms share.
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 public class FluidType {

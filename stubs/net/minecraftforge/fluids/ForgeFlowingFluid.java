@@ -1,14 +1,12 @@
-// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid that its Properties join to its type, forms, bucket and block.
+// Stand-in for Forge's ForgeFlowingFluid: joined by its Properties.
 package net.minecraftforge.fluids;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
@@ -21,22 +19,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.fluidType.get();
 	}
 
-	@Override
 	public Fluid m_5615_() {
 		return properties.flowing.get();
 	}
 
-	@Override
 	public Fluid m_5613_() {
 		return properties.still.get();
 	}
 
-	@Override
 	public Item m_6859_() {
 		return properties.bucket.get();
 	}
 
-	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return properties.block.get().m_49966_();
 	}

@@ -1,75 +1,51 @@
-// Stand-in for Forge's ModLoader: starts the mod as Forge does on the client, and prints what it loaded.
+// Stand-in for Forge's ModLoader: starts the mod on a client.
 package net.minecraftforge.fml;
 
-import java.lang.reflect.Field;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	/** The registries in the order that the host fills them. */
-	public static final List<ResourceKey<?>> REGISTRIES = List.of(ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS,
-			ForgeRegistries.POTIONS, ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_, ForgeRegistries.Keys.FLUID_TYPES);
+	public static final List<ResourceKey<?>> REGISTRIES = List.of(FLUIDS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS, POTIONS, PAINTING_VARIANTS, Registries.f_279569_, Keys.FLUID_TYPES);
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> VANILLA_TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static boolean loaded;
 
-	@SuppressWarnings("unchecked")
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (!RENDERERS.isEmpty())
 			return;
-		loaded = true;
-		ClassLoader classLoader = ModLoader.class.getClassLoader();
-		URL manifest = classLoader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(manifest.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		URL manifest = loader.getResource("META-INF/mods.toml");
+		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(new String(manifest.openStream().readAllBytes()));
 		modId.find();
-		Path root = Path.of(manifest.toURI()).getParent().getParent();
+		Path root = Path.of(manifest.toURI()).resolve("../..").normalize();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> modClass = null;
-		List<Class<?>> subscribers = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader);
-				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(modId.group(1)))
-					modClass = type;
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-					subscribers.add(type);
-			}
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace('/', '.');
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				type.getConstructor().newInstance();
+			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+				bus.register(type);
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class for " + modId.group(1));
-		modClass.getConstructor().newInstance();
-		subscribers.forEach(bus::register);
 		for (ResourceKey<?> key : REGISTRIES)
 			bus.post(new RegisterEvent(key));
 		bus.post(new EntityAttributeCreationEvent());
@@ -93,9 +69,9 @@ public class ModLoader {
 		load();
 		for (ResourceKey<?> key : REGISTRIES)
 			System.out.println(key + " (" + key.entries.size() + "): " + key.entries.keySet());
-		Registries.f_279569_.entries.forEach((id, tab) -> System.out.println(
-				"tab " + id + " [" + ((CreativeModeTab) tab).title.key() + "]: " + ((CreativeModeTab) tab).displayItems.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
-		VANILLA_TABS.forEach((key, items) -> System.out.println("vanilla tab " + key + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
+		for (Object tab : Registries.f_279569_.entries.values())
+			System.out.println("tab " + ((CreativeModeTab) tab).settings.title.key() + ": " + ((CreativeModeTab) tab).displayItems.stream().map(ITEMS::getKey).toList());
+		VANILLA_TABS.forEach((key, items) -> System.out.println("tab " + key + ": " + items.stream().map(ITEMS::getKey).toList()));
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
 	}
 }

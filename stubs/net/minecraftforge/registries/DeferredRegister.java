@@ -1,26 +1,23 @@
-// Stand-in for Forge's DeferredRegister: a mod's entries for one registry, built when that registry's event reaches the bus it is attached to.
+// Stand-in for Forge's DeferredRegister: builds entries on its event.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<T> registryKey;
+	private final ResourceKey<?> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<T> registryKey, String modid) {
+	private DeferredRegister(ResourceKey<?> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) {
+	public static <B> DeferredRegister<B> create(ResourceKey<?> key, String modid) {
 		return new DeferredRegister<>(key, modid);
 	}
 
@@ -36,7 +33,7 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() != registryKey)
+		if (event.registryKey != registryKey)
 			return;
 		entries.forEach((obj, sup) -> {
 			obj.value = sup.get();

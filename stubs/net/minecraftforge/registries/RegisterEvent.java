@@ -1,17 +1,12 @@
-// Stand-in for Forge's RegisterEvent: posted once for each registry, for its entries to be built.
+// Stand-in for Forge's RegisterEvent: one per registry.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
 
-public class RegisterEvent extends Event {
-	private final ResourceKey<?> registryKey;
+public class RegisterEvent {
+	public final ResourceKey<?> registryKey;
 
 	public RegisterEvent(ResourceKey<?> registryKey) {
 		this.registryKey = registryKey;
-	}
-
-	public ResourceKey<?> getRegistryKey() {
-		return registryKey;
 	}
 }

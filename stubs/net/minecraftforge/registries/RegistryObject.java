@@ -1,9 +1,9 @@
-// Stand-in for Forge's RegistryObject: an entry's id, and the entry once its registry event has built it.
+// Stand-in for Forge's RegistryObject: an entry once built.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
@@ -17,8 +17,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	@SuppressWarnings("unchecked")
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

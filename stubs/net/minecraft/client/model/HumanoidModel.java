@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's HumanoidModel: the model that worn armour is drawn with; nothing is drawn here.
+// Stand-in for Minecraft's HumanoidModel: an armour model.
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Registries: the key of the creative tab registry.
+// Stand-in for Minecraft's Registries: the tab registry.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class Registries {
 	public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>("creative_mode_tab");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a translatable text, kept as its key.
+// Stand-in for Minecraft's Component: a text key.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

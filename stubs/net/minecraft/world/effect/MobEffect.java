@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's MobEffect: category and colour; by default it does nothing on its ticks.
+// Stand-in for Minecraft's MobEffect: no-op ticks by default.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

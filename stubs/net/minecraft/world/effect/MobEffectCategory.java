@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectCategory: whether an effect helps or harms.
+// Stand-in for Minecraft's MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's EntityType: the builder's settings; creates entities, and their client copies from a spawn packet.
+// Stand-in for Minecraft's EntityType: makes entities and client copies.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	public final Builder<T> builder;
@@ -18,9 +18,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		T entity = builder.customClientFactory.apply(packet, level);
-		entity.m_6034_(packet.x, packet.y, packet.z);
-		return entity;
+		return builder.customClientFactory.apply(packet, level);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: an item of an armour material worn as one type of piece.
+// Stand-in for Minecraft's ArmorItem: material and piece.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial: what an armour piece is made of.
+// Stand-in for Minecraft's ArmorMaterial: a material.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

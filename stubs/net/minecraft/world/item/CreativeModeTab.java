@@ -1,25 +1,18 @@
-// Stand-in for Minecraft's CreativeModeTab: title, icon and search bar, and the items that its generator lists.
+// Stand-in for Minecraft's CreativeModeTab: settings and listed items.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	public final Component title;
-	public final Supplier<ItemStack> icon;
-	public final boolean hasSearchBar;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	public final Builder settings;
 	public final List<Item> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
-		this.hasSearchBar = builder.hasSearchBar;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+	private CreativeModeTab(Builder settings) {
+		this.settings = settings;
 	}
 
 	public static Builder builder() {
@@ -28,13 +21,13 @@ public class CreativeModeTab {
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(item.m_5456_()));
+		settings.displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(item.m_5456_()));
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private boolean hasSearchBar;
+		public Component title;
+		public Supplier<ItemStack> icon;
+		public boolean hasSearchBar;
 		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder m_257941_(Component title) {

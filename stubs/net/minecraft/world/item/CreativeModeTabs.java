@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's CreativeModeTabs: the keys of the vanilla creative tabs.
+// Stand-in for Minecraft's CreativeModeTabs: vanilla tab keys.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = new ResourceKey<>("building_blocks");

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's Item: keeps its Properties; client hooks come through initializeClient.
+// Stand-in for Minecraft's Item: keeps its Properties.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -18,7 +17,6 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}

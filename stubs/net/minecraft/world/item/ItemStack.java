@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ItemStack: an item, and the potion it holds.
+// Stand-in for Minecraft's ItemStack: an item and its potion.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);

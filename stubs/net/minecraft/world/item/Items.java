@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items that the mod names.
+// Stand-in for Minecraft's Items: vanilla items.
 package net.minecraft.world.item;
 
 public class Items {

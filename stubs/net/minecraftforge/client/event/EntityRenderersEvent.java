@@ -1,15 +1,12 @@
-// Stand-in for Forge's EntityRenderersEvent: RegisterRenderers keeps the renderer provider of each entity type.
+// Stand-in for Forge's EntityRenderersEvent: renderer providers.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 
-public class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 

@@ -1,10 +1,9 @@
-// Stand-in for Forge's BrewingRecipeRegistry: the brewing recipes, asked in turn for an output.
+// Stand-in for Forge's BrewingRecipeRegistry: asks each recipe.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();

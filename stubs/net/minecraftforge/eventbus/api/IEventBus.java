@@ -1,8 +1,8 @@
-// Stand-in for Forge's IEventBus: registers listeners and posts events to them.
+// Stand-in for Forge's IEventBus: listeners, events.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
 	void register(Object target);
 
-	void post(Event event);
+	void post(Object event);
 }

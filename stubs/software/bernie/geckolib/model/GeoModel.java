@@ -1,7 +1,7 @@
-// Stand-in for GeckoLib's GeoModel: names the geo, animation and texture resources of an animatable.
+// Stand-in for GeckoLib's GeoModel: names resources.
 package software.bernie.geckolib.model;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public abstract class GeoModel<T> {
 	public abstract ResourceLocation getModelResource(T animatable);

@@ -1,10 +1,10 @@
-// Stand-in for GeckoLib's GeoArmorRenderer: an armour model that opens its GeoModel's resources when made and asks it for the texture.
+// Stand-in for GeckoLib's GeoArmorRenderer: opens its model's files.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import software.bernie.geckolib.model.GeoModel;
+import net.minecraft.client.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import software.bernie.geckolib.model.*;
 
 @SuppressWarnings("rawtypes")
 public class GeoArmorRenderer<T extends Item> extends HumanoidModel {
@@ -15,10 +15,6 @@ public class GeoArmorRenderer<T extends Item> extends HumanoidModel {
 		GeoEntityRenderer.open(model.getModelResource(null));
 		GeoEntityRenderer.open(model.getAnimationResource(null));
 		GeoEntityRenderer.open(model.getTextureResource(null));
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {

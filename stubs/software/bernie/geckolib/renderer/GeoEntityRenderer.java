@@ -1,11 +1,10 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: opens its model's geo and animation when made, as GeckoLib bakes them, and the texture the model gives an entity.
+// Stand-in for GeckoLib's GeoEntityRenderer: opens its model's files.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib.model.GeoModel;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib.model.*;
 
 public class GeoEntityRenderer<T extends Entity> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
@@ -17,11 +16,6 @@ public class GeoEntityRenderer<T extends Entity> extends EntityRenderer<T> {
 		open(model.getAnimationResource(null));
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
-	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return open(model.getTextureResource(entity));
 	}

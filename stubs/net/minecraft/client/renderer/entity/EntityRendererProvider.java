@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's EntityRendererProvider: makes an entity renderer from the client's context.
+// Stand-in for Minecraft's EntityRendererProvider: makes renderers.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {

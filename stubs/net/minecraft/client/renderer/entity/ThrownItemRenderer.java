@@ -1,22 +1,20 @@
-// Stand-in for Minecraft's ThrownItemRenderer: draws an entity as the item that its ItemSupplier gives.
+// Stand-in for Minecraft's ThrownItemRenderer: draws the supplied item.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
 
-	/** Returns the stack that it draws. */
 	public ItemStack render(T entity) {
 		return entity.m_7846_();
 	}
 
-	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientGamePacketListener: the client side that game packets go to.
+// Stand-in for Minecraft's ClientGamePacketListener: the client.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

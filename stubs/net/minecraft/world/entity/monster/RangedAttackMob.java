@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's RangedAttackMob: a mob that fires at a target.
+// Stand-in for Minecraft's RangedAttackMob: fires at a target.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public interface RangedAttackMob {
 	void m_6504_(LivingEntity target, float power);

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's AbstractArrow: a projectile with an owner and a motion, hooks for a hit and the item it gives back.
+// Stand-in for Minecraft's AbstractArrow: owner, packet, hit, item back.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
@@ -34,12 +33,12 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
 	protected void m_7761_(LivingEntity target) {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	public abstract Packet<ClientGamePacketListener> m_5654_();
 }

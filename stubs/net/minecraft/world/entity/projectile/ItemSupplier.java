@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ItemSupplier: the item that an entity is drawn as.
+// Stand-in for Minecraft's ItemSupplier: the item drawn.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface ItemSupplier {
 	ItemStack m_7846_();

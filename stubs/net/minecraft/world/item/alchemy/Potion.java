@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Potion: the effects it gives.
+// Stand-in for Minecraft's Potion: its effects.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 
 public class Potion {
 	private final List<MobEffectInstance> effects;

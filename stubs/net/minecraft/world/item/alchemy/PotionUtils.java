@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's PotionUtils: sets and reads the potion that a stack holds.
+// Stand-in for Minecraft's PotionUtils: a stack's potion.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class PotionUtils {
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) {

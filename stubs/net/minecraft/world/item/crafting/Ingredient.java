@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Ingredient: matches stacks of the same item as one of its own.
+// Stand-in for Minecraft's Ingredient: matches by item.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
@@ -17,7 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	@Override
 	public boolean test(ItemStack stack) {
 		return Arrays.stream(stacks).anyMatch(own -> own.m_41720_() == stack.m_41720_());
 	}

@@ -1,20 +1,19 @@
-// Stand-in for Minecraft's Block: its properties, state definition, default state and item form.
+// Stand-in for Minecraft's Block: default state and item.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block implements ItemLike {
+	public final BlockBehaviour.Properties properties;
 	private final StateDefinition stateDefinition = new StateDefinition();
 	private final BlockState defaultBlockState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
+		this.properties = properties;
 	}
 
 	public BlockState m_49966_() {
@@ -25,7 +24,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return stateDefinition;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);
 	}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks that the mod names, with the items made from them.
+// Stand-in for Minecraft's Blocks: vanilla blocks, with items.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
@@ -12,6 +11,5 @@ public class Blocks {
 
 	static {
 		new BlockItem(f_50450_, new Item.Properties());
-		new BlockItem(f_50352_, new Item.Properties());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap: the heightmap kind that a spawn placement names.
+// Stand-in for Minecraft's Heightmap: heightmap kinds.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

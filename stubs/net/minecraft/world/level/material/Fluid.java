@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Fluid: its default state, bucket, block, and whether a state is a source.
+// Stand-in for Minecraft's Fluid: state, bucket, block, source.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);

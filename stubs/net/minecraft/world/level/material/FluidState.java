@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's FluidState: a state of one fluid, and the block state it places.
+// Stand-in for Minecraft's FluidState: a fluid's state and block.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class FluidState {
 	private final Fluid owner;
 
 	public FluidState(Fluid owner) {
 		this.owner = owner;
-	}
-
-	public Fluid m_76152_() {
-		return owner;
 	}
 
 	public BlockState m_76188_() {

@@ -1,12 +1,9 @@
-// Stand-in for Forge's FMLCommonSetupEvent: collects the work that mods enqueue, which the loader runs after the event.
+// Stand-in for Forge's FMLCommonSetupEvent: enqueued work.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent {
 	public final List<Runnable> work = new ArrayList<>();
 
 	public void enqueueWork(Runnable runnable) {

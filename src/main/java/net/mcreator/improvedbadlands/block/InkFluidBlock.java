@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class InkFluidBlock extends LiquidBlock {
 	public InkFluidBlock() {
-		super(() -> ImprovedBadlandsModFluids.INK_FLUID.get(), BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f));
+		super(ImprovedBadlandsModFluids.INK_FLUID, BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f));
 	}
 }

@@ -10,12 +10,9 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BrickEntity extends AbstractArrow implements ItemSupplier {
 	public BrickEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(ImprovedBadlandsModEntities.BRICK.get(), world);
@@ -23,14 +20,6 @@ public class BrickEntity extends AbstractArrow implements ItemSupplier {
 
 	public BrickEntity(EntityType<? extends BrickEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public BrickEntity(EntityType<? extends BrickEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
-	public BrickEntity(EntityType<? extends BrickEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -44,7 +33,6 @@ public class BrickEntity extends AbstractArrow implements ItemSupplier {
 		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42460_);

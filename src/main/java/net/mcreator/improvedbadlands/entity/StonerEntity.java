@@ -1,8 +1,6 @@
 package net.mcreator.improvedbadlands.entity;
 
 import net.mcreator.improvedbadlands.init.ImprovedBadlandsModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -14,7 +12,6 @@ import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class StonerEntity extends PathfinderMob implements RangedAttackMob {
@@ -33,11 +30,6 @@ public class StonerEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
@@ -46,9 +38,7 @@ public class StonerEntity extends PathfinderMob implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		StonerEntityProjectile entityarrow = new StonerEntityProjectile(ImprovedBadlandsModEntities.STONER_PROJECTILE.get(), this, this.m_9236_());
-		double dx = target.m_20185_() - this.m_20185_();
-		double dz = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(dx, target.m_20186_() - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12f);
+		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20186_() - this.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12f);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
@@ -57,9 +47,6 @@ public class StonerEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 16);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 16);
 	}
 }

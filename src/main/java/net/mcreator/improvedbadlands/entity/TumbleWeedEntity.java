@@ -1,8 +1,6 @@
 package net.mcreator.improvedbadlands.entity;
 
 import net.mcreator.improvedbadlands.init.ImprovedBadlandsModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -11,7 +9,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class TumbleWeedEntity extends PathfinderMob {
@@ -29,19 +26,11 @@ public class TumbleWeedEntity extends PathfinderMob {
 		return this.texture;
 	}
 
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
 	public static void init() {
 		SpawnPlacements.m_21754_(ImprovedBadlandsModEntities.TUMBLE_WEED.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 4);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.4).m_22268_(Attributes.f_22276_, 4);
 	}
 }

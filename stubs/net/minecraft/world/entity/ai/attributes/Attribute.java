@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute: a named value that a living entity carries.
+// Stand-in for Minecraft's Attribute: a named value.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String name) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AttributeSupplier: base values by attribute.
+// Stand-in for Minecraft's AttributeSupplier: values by attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
@@ -12,10 +11,7 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class Builder {

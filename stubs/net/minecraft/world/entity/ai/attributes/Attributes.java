@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: the attributes that the mobs set.
+// Stand-in for Minecraft's Attributes: those the mobs set.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's DefaultAttributes: the attributes recorded for each living entity type.
+// Stand-in for Minecraft's DefaultAttributes: attributes by type.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();

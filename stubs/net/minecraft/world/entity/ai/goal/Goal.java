@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: something a mob may do; no AI runs here.
+// Stand-in for Minecraft's Goal: no AI here.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's GoalSelector: a mob's goals with their priorities.
+// Stand-in for Minecraft's GoalSelector: goals by priority.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();

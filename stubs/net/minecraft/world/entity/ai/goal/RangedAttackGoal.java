@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's RangedAttackGoal: names the ranged attacker that it would make fire.
+// Stand-in for Minecraft's RangedAttackGoal: its attacker.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.*;
 
 public class RangedAttackGoal extends Goal {
 	public final RangedAttackMob mob;

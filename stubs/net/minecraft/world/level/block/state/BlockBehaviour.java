@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's Properties (its strength).
+// Stand-in for Minecraft's BlockBehaviour: block Properties.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
 	public static class Properties {
 		public float destroyTime, explosionResistance;
 

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's StateDefinition: a block's state properties by name; the blocks here define none.
+// Stand-in for Minecraft's StateDefinition: properties by name; none here.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition {
 	private final Map<String, Property<?>> propertiesByName = new HashMap<>();

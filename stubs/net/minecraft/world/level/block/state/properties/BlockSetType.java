@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType: the material set of a button or door.
+// Stand-in for Minecraft's BlockSetType: a button's set.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

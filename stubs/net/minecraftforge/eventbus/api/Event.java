@@ -1,5 +1,0 @@
-// Stand-in for Forge's Event: what is posted on a bus.
-package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
