@@ -13,7 +13,7 @@ public class ImprovedBadlandsModFluidTypes {
 	 */
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "improved_badlands");
 	/**
-	 * InkFluidFluid presumably refers to this type, so it has to be registered together with the
+	 * InkFluidFluid refers to this type, so it has to be registered together with the
 	 * fluids.
 	 */
 	public static final RegistryObject<FluidType> INK_FLUID_TYPE = REGISTRY.register("ink_fluid", () -> new InkFluidFluidType());
